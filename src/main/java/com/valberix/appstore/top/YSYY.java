@@ -6,6 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valberix.sgn6.top.main;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -29,6 +30,8 @@ public class YSYY extends iActivity {
 	 * first pull-up after a refresh asks for page=2.
 	 */
 	public int ye = 1;
+	/** The category asked for; each sibling list sets its own. */
+	public int type = 3;
 	public v7lb.UserAdapter spq7;
 	public SmartRefreshLayout refreshLayout;
 	public final YSYY lei = this;
@@ -49,7 +52,7 @@ public class YSYY extends iActivity {
 			/** 网址 */
 			String url=main.url+"app.php";
 			// The page is fixed at 1 here rather than read from ye, matching the reset above.
-			String [] ss={"type=3","page=1"};
+			String [] ss={"type="+type,"page=1"};
 			final String dat=wl.hq(url,ss,"utf-8");
 			gj.jmxc(new Runnable() {
 				//此处用到了匿名类作为回调
@@ -110,7 +113,7 @@ public class YSYY extends iActivity {
 		gj.xc((new Thread() { @Override public void run() {
 			/** 网址 */
 			String url=main.url+"app.php";
-			String [] ss={"type=3","page="+ye};
+			String [] ss={"type="+type,"page="+ye};
 			final String dat=wl.hq(url,ss,"utf-8");
 			gj.jmxc(new Runnable() {
 				//此处用到了匿名类作为回调

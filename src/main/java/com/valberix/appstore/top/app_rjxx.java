@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chenghui.downloadprogress.widget.DownloadView;
+import com.valberix.sgn6.top.Browser;
+import com.valberix.sgn6.top.main;
+import com.valberix.sgn6.top.zhuye;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.tx;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valberix.sgn6.top.main;
+import com.valberix.sgn6.top.syrj;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.bjk;

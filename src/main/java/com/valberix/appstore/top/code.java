@@ -1,5 +1,7 @@
 package com.valberix.appstore.top;
 
+import com.valberix.sgn6.top.main;
+
 import i.app.iClass;
 import i.runlibrary.app.AppInfo;
 import i.runlibrary.app.zf;

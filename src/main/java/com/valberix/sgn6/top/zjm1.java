@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import i.app.iActivity;
-import i.runlibrary.app.v.v7lb$UserAdapter;
-import i.runlibrary.app.zf$json;
+import i.runlibrary.app.v.v7lb;
+import i.runlibrary.app.zf;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class zjm1 extends iActivity{
 
 	@Override
 	public void __layoutIsLoaded(final Activity activity, final View view) {
-		final v7lb$UserAdapter spq=st.v7lb(view,R.id.v7lb1).v7lbspq(syrj.class, R.layout.syrj);
+		final v7lb.UserAdapter spq=st.v7lb(view,R.id.v7lb1).v7lbspq(syrj.class, R.layout.syrj);
 		gj.xc(new Thread(){
 
 				@Override
@@ -47,7 +47,7 @@ public class zjm1 extends iActivity{
 							@Override
 							public void run()
 							{
-								zf$json jx=zf.json(网络);
+								zf.json jx=zf.json(网络);
 								JSONObject json=jx.json;gj.sc(json);
 								JSONArray dxlb=jx.dxlb(json,"list");
 								int cd=jx.cd(dxlb);

@@ -5,6 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.valberix.appstore.top.HKJQ;
+import com.valberix.appstore.top.MHXS;
+import com.valberix.appstore.top.PJSY;
+import com.valberix.appstore.top.QBRJ;
+import com.valberix.appstore.top.QTRJ;
+import com.valberix.appstore.top.SYRR;
+import com.valberix.appstore.top.YSYY;
+import com.valberix.appstore.top.app_sou;
+
 import i.app.iActivity;
 import i.runlibrary.app.v.kp;
 import i.runlibrary.app.v.wb;

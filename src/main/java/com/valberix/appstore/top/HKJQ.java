@@ -1,0 +1,10 @@
+package com.valberix.appstore.top;
+
+/**
+ * YSYY's list for category 1.
+ */
+public class HKJQ extends YSYY {
+	{
+		type = 1;
+	}
+}

@@ -39,6 +39,13 @@ public class LoginTest extends AppTest {
 		assertNotEquals("a1b2c3", i.getStringExtra("token"));
 		assertEquals(i.getStringExtra("token"), new wj().dqwb(main.file + "token.so"));
 		assertEquals("欢迎回来，小明", ShadowToast.getTextOfLatestToast());
+		assertEquals(denglu.class, start("10001@qq.com", "a1b2c3").getClass());
+	}
+
+	@Test
+	public void withoutServerTheStartOpensSignIn() throws Exception {
+		server.stop();
+		assertEquals(denglu.class, start("10001@qq.com", "a1b2c3").getClass());
 	}
 
 	@Test

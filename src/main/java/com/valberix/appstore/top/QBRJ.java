@@ -1,7 +1,7 @@
 package com.valberix.appstore.top;
 
 /**
- * YSYY's list for category 0.
+ * YSYY's list of all apps (type 0).
  */
 public class QBRJ extends YSYY {
 	{

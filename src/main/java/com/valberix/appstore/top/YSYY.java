@@ -6,10 +6,10 @@ import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.valberix.sgn6.top.main;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.valberix.sgn6.top.main;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.v7lb;

@@ -117,8 +117,7 @@ public class Server {
 			boolean in = "search".equals(type) ? a.getString("name").contains(String.valueOf(content))
 					: "0".equals(type) || a.getString("category").equals(type);
 			if (in && n++ >= from && list.length() < PAGE) {
-				list.put(new JSONObject().put("name", a.get("name")).put("content", a.get("content")).put("size", a.get("size"))
-						.put("wes", a.get("wes")).put("img", a.get("img")).put("mem", a.get("mem")).put("date", a.get("date")).put("appid", a.get("appid")));
+				list.put(new JSONObject(a, new String[]{"name", "content", "size", "wes", "img", "mem", "date", "appid"}));
 			}
 		}
 		JSONObject r = new JSONObject().put("code", true);
@@ -137,7 +136,7 @@ public class Server {
 		for (int i = 0; i < all.length(); i++) {
 			JSONObject a = all.getJSONObject(i);
 			if (a != app && a.getString("category").equals(app.getString("category"))) {
-				list.put(new JSONObject().put("name", a.get("name")).put("appid", a.get("appid")).put("img", a.get("img")));
+				list.put(new JSONObject(a, new String[]{"name", "appid", "img"}));
 			}
 		}
 		return new JSONObject(app, new String[]{"name", "size", "wes", "content", "icon", "img", "mem"}).put("code", true)

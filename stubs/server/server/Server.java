@@ -30,7 +30,8 @@ public class Server {
 	/** The address it listens on, ending in "/". */
 	public final String url;
 	private final HttpServer http;
-	private final JSONObject data;
+	/** What it serves, read from data.json. */
+	public final JSONObject data;
 
 	/** Listens on a free port of this machine. */
 	public Server() throws IOException, JSONException {
@@ -120,8 +121,7 @@ public class Server {
 				list.put(new JSONObject(a, new String[]{"name", "content", "size", "wes", "img", "mem", "date", "appid"}));
 			}
 		}
-		JSONObject r = new JSONObject().put("code", true);
-		return list.length() == 0 ? r.put("msg", "到底了") : r.put("list", list);
+		return new JSONObject().put("code", true).put("list", list);
 	}
 
 	/** The app's details and the other apps of its category, for a signed-in user. */

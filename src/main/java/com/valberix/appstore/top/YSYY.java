@@ -66,9 +66,8 @@ public class YSYY extends iActivity {
 					//返回数据个数，主要用于循环
 					int i = json.cd(ay);
 					gj.sc( i);
-					// The else branch runs only when json.cd returns a negative count. An empty
-					// list takes this branch and adds nothing.
-					if(i>=0){
+					// An empty or missing list takes the else branch, which ends the refresh.
+					if(i>0){
 					// Walks from the last index down to 0, so rows reach spq7.j in reverse order
 					// of the list.
 					while (i > 0) {
@@ -127,7 +126,7 @@ public class YSYY extends iActivity {
 					//返回数据个数，主要用于循环
 					int i = json.cd(ay);
 					gj.sc( i);
-					if(i>=0){
+					if(i>0){
 					while (i > 0) {
 
 						i = i - 1 ;

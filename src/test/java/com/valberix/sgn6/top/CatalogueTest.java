@@ -23,6 +23,7 @@ import com.valberix.appstore.top.app_sou;
 
 import i.runlibrary.app.v.v7lb;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -95,6 +96,15 @@ public class CatalogueTest extends AppTest {
 		until(() -> !all.canScrollVertically(-1));
 		pull(layout, 200);
 		until(() -> all.getAdapter().getItemCount() == 9);
+
+		server.data.put("apps", new JSONArray());
+		pull(layout, 200);
+		ShadowToast.reset();
+		until(() -> {
+			pull(layout, -200);
+			return "到底了".equals(ShadowToast.getTextOfLatestToast());
+		});
+		assertEquals(0, all.getAdapter().getItemCount());
 	}
 
 	@Test

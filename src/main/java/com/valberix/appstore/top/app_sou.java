@@ -25,11 +25,7 @@ public class app_sou extends iActivity {
 	public v7lb.UserAdapter spq;
 	public int ye = 1;
 	public SmartRefreshLayout refreshLayout;
-	/**
-	 * Static, so it holds the box from the most recent onCreate. onSearchClick reads it through
-	 * the class.
-	 */
-	public static bjk bt;
+	public bjk bt;
 	public final app_sou lei = this;
 	public final app_sou 类 = this;
 
@@ -66,7 +62,7 @@ st.tx(R.id.tx2).zs("#ffffffff");
 				String url=main.url+"app.php";
 				// Only page 1 is requested here; ye is not used. The search text is appended to
 				// content= as it stands.
-				String [] ss={"type=search","page=1","content="+app_sou.bt.zf()};
+				String [] ss={"type=search","page=1","content="+bt.zf()};
 				final String dat=wl.hq(url,ss,"utf-8");
 				gj.jmxc(new Runnable() {
 					//此处用到了匿名类作为回调

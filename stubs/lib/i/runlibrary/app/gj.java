@@ -1,4 +1,4 @@
-// Stand-in for the runtime library's tools (gj): threads, log, toasts, starting and closing activities.
+// Stand-in for the runtime library's tools (gj): threads, log, toasts, starting and closing activities, animations.
 package i.runlibrary.app;
 
 import android.app.Activity;
@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
 import android.widget.Toast;
 
 import java.util.Objects;
@@ -62,7 +66,46 @@ public class gj {
 		a.finish();
 	}
 
-	public gj$dh dh() {
-		return new gj$dh();
+	public dh dh() {
+		return new dh();
+	}
+
+	/** The animation maker. */
+	public static class dh {
+
+		/** An animation set. */
+		public Animationx jh(boolean shareInterpolator) {
+			return new Animationx(new AnimationSet(shareInterpolator));
+		}
+
+		/** A ScaleAnimation with ScaleAnimation's eight arguments. */
+		public Animationx jbss(double fromX, double toX, double fromY, double toY, int pivotXType, double pivotX, int pivotYType, double pivotY) {
+			return new Animationx(new ScaleAnimation((float) fromX, (float) toX, (float) fromY, (float) toY, pivotXType, (float) pivotX, pivotYType, (float) pivotY));
+		}
+
+		/** An AlphaAnimation. */
+		public Animationx jbtm(double from, double to) {
+			return new Animationx(new AlphaAnimation((float) from, (float) to));
+		}
+	}
+
+	/** An animation. */
+	public static class Animationx {
+
+		public final Animation a;
+
+		public Animationx(Animation a) {
+			this.a = a;
+		}
+
+		/** Sets the duration in ms. */
+		public void cxsc(long ms) {
+			a.setDuration(ms);
+		}
+
+		/** Adds x to this set. */
+		public void tj(Animationx x) {
+			((AnimationSet) a).addAnimation(x.a);
+		}
 	}
 }

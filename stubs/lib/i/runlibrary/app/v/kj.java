@@ -3,7 +3,7 @@ package i.runlibrary.app.v;
 
 import android.view.View;
 
-import i.runlibrary.app.gj$Animationx;
+import i.runlibrary.app.gj;
 
 public class kj<T extends View> {
 
@@ -20,7 +20,7 @@ public class kj<T extends View> {
 	}
 
 	/** Runs the animation on the view. */
-	public void dh(gj$Animationx a) {
+	public void dh(gj.Animationx a) {
 		st.startAnimation(a.a);
 	}
 }

@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 
 import i.app.iActivity;
-import i.runlibrary.app.gj$Animationx;
-import i.runlibrary.app.gj$dh;
+import i.runlibrary.app.gj;
 import i.runlibrary.app.v.kp;
 import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xxbj;
@@ -122,18 +121,18 @@ public class zhuye extends iActivity{
 		wb4.kjd(8);
 
 		//首页界面动画
-		gj$dh dh=gj.dh();
-		gj$Animationx anim=dh.jh(false);
+		gj.dh dh=gj.dh();
+		gj.Animationx anim=dh.jh(false);
 		// All four tabs pass the same arguments, so the transition looks the same whichever tab is
 		// picked.
-		gj$Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
+		gj.Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
 		sc.cxsc(400);
 		anim.tj(sc);
 		st.kp(R.id.首页界面).dh(anim);
 
 		//首页图标和文本动画
-		gj$Animationx anim2=dh.jh(false);
-		gj$Animationx yd=dh.jbtm(0.1d,0);
+		gj.Animationx anim2=dh.jh(false);
+		gj.Animationx yd=dh.jbtm(0.1d,0);
 		yd.cxsc(200);
 		anim2.tj(yd);
 		// One animation object is handed to both the icon and the label, so they run the same
@@ -179,16 +178,16 @@ public class zhuye extends iActivity{
 		wb4.kjd(8);
 
 		//发现界面动画
-		gj$dh dh=gj.dh();
-		gj$Animationx anim=dh.jh(false);
-		gj$Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
+		gj.dh dh=gj.dh();
+		gj.Animationx anim=dh.jh(false);
+		gj.Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
 		sc.cxsc(400);
 		anim.tj(sc);
 		st.kp(R.id.发现界面).dh(anim);
 
 		//发现图标和文本动画
-		gj$Animationx anim2=dh.jh(false);
-		gj$Animationx yd=dh.jbtm(0.1d,0);
+		gj.Animationx anim2=dh.jh(false);
+		gj.Animationx yd=dh.jbtm(0.1d,0);
 		yd.cxsc(200);
 		anim2.tj(yd);
 		st.tx(R.id.发现图标).dh(anim2);
@@ -231,16 +230,16 @@ public class zhuye extends iActivity{
 		wb4.kjd(8);
 
 		//功能界面动画
-		gj$dh dh=gj.dh();
-		gj$Animationx anim=dh.jh(false);
-		gj$Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
+		gj.dh dh=gj.dh();
+		gj.Animationx anim=dh.jh(false);
+		gj.Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
 		sc.cxsc(400);
 		anim.tj(sc);
 		st.kp(R.id.功能界面).dh(anim);
 
 		//功能图标和文本动画
-		gj$Animationx anim2=dh.jh(false);
-		gj$Animationx yd=dh.jbtm(0.1d,0);
+		gj.Animationx anim2=dh.jh(false);
+		gj.Animationx yd=dh.jbtm(0.1d,0);
 		yd.cxsc(200);
 		anim2.tj(yd);
 		st.tx(R.id.功能图标).dh(anim2);
@@ -285,16 +284,16 @@ public class zhuye extends iActivity{
 		wb4.kjd(0);
 
 		//我的界面动画
-		gj$dh dh=gj.dh();
-		gj$Animationx anim=dh.jh(false);
-		gj$Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
+		gj.dh dh=gj.dh();
+		gj.Animationx anim=dh.jh(false);
+		gj.Animationx sc=dh.jbss(0.75D,1,0.75D,1,1,0.5D,1,0.5D);
 		sc.cxsc(400);
 		anim.tj(sc);
 		st.kp(R.id.我的界面).dh(anim);
 
 		//我的图标和文本动画
-		gj$Animationx anim2=dh.jh(false);
-		gj$Animationx yd=dh.jbtm(0.1d,0);
+		gj.Animationx anim2=dh.jh(false);
+		gj.Animationx yd=dh.jbtm(0.1d,0);
 		yd.cxsc(200);
 		anim2.tj(yd);
 		st.tx(R.id.我的图标).dh(anim2);

@@ -54,11 +54,11 @@ public class app_list6 extends iActivity {
 if (zf.dy(memberValue,"true")) {
 
 //TX控件
-	st.tx(ownerView, R.id.tx2).kjd(0);
+	st.tx(ownerView, R.id.tx2).kjd(View.VISIBLE);
 } else {
 
 //TX控件
-	st.tx(ownerView, R.id.tx2).kjd(8);
+	st.tx(ownerView, R.id.tx2).kjd(View.GONE);
 }
 
 //TX控件

@@ -15,7 +15,7 @@ public class syrj extends iActivity {
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, final View ownerView) {
-		st.tx(ownerView, R.id.tx2).kjd(zf.dy(st.wb(ownerView, R.id.会员1).zf(), "true") ? 0 : 8);
+		st.tx(ownerView, R.id.tx2).kjd(zf.dy(st.wb(ownerView, R.id.会员1).zf(), "true") ? View.VISIBLE : View.GONE);
 		st.tx(ownerView, R.id.tx1).tx(st.wb(ownerView, R.id.图片1).zf());
 		ownerView.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -95,9 +95,9 @@ public class zhuye extends iActivity{
 	};
 
 	/**
-	 * The four tab handlers mirror each other. The clicked tab gets "#71ffffff" and its label 0,
-	 * and the other three get "#FF8A80" and 8. A change to one handler has to be repeated in all
-	 * four.
+	 * The four tab handlers mirror each other. The clicked tab gets "#71ffffff" and shows its
+	 * label, and the other three get "#FF8A80" and hide theirs. A change to one handler has to be
+	 * repeated in all four.
 	 */
 	private void onHomeTabClick(View _view) {
 		kp kp1=st.kp(R.id.首页界面);
@@ -114,11 +114,10 @@ public class zhuye extends iActivity{
 		kp2.kpbjys("#FF8A80");
 		kp3.kpbjys("#FF8A80");
 		kp4.kpbjys("#FF8A80");
-		// 0 and 8 are the values of View.VISIBLE and View.GONE.
-		wb1.kjd(0);
-		wb2.kjd(8);
-		wb3.kjd(8);
-		wb4.kjd(8);
+		wb1.kjd(View.VISIBLE);
+		wb2.kjd(View.GONE);
+		wb3.kjd(View.GONE);
+		wb4.kjd(View.GONE);
 
 		//首页界面动画
 		gj.dh dh=gj.dh();
@@ -146,10 +145,10 @@ public class zhuye extends iActivity{
 		xxbj xxbj2=st.xxbj(R.id.发现窗口);
 		xxbj xxbj3=st.xxbj(R.id.功能窗口);
 		xxbj xxbj4=st.xxbj(R.id.我的窗口);
-		xxbj1.kjd(0);
-		xxbj2.kjd(8);
-		xxbj3.kjd(8);
-		xxbj4.kjd(8);
+		xxbj1.kjd(View.VISIBLE);
+		xxbj2.kjd(View.GONE);
+		xxbj3.kjd(View.GONE);
+		xxbj4.kjd(View.GONE);
 	}
 
 	private View.OnClickListener 发现承载Listener = new View.OnClickListener() {
@@ -172,10 +171,10 @@ public class zhuye extends iActivity{
 		kp2.kpbjys("#71ffffff");
 		kp3.kpbjys("#FF8A80");
 		kp4.kpbjys("#FF8A80");
-		wb1.kjd(8);
-		wb2.kjd(0);
-		wb3.kjd(8);
-		wb4.kjd(8);
+		wb1.kjd(View.GONE);
+		wb2.kjd(View.VISIBLE);
+		wb3.kjd(View.GONE);
+		wb4.kjd(View.GONE);
 
 		//发现界面动画
 		gj.dh dh=gj.dh();
@@ -198,10 +197,10 @@ public class zhuye extends iActivity{
 		xxbj xxbj2=st.xxbj(R.id.首页窗口);
 		xxbj xxbj3=st.xxbj(R.id.功能窗口);
 		xxbj xxbj4=st.xxbj(R.id.我的窗口);
-		xxbj2.kjd(8);
-		xxbj1.kjd(0);
-		xxbj3.kjd(8);
-		xxbj4.kjd(8);
+		xxbj2.kjd(View.GONE);
+		xxbj1.kjd(View.VISIBLE);
+		xxbj3.kjd(View.GONE);
+		xxbj4.kjd(View.GONE);
 	}
 
 	private View.OnClickListener 功能承载Listener = new View.OnClickListener() {
@@ -224,10 +223,10 @@ public class zhuye extends iActivity{
 		kp2.kpbjys("#FF8A80");
 		kp3.kpbjys("#71ffffff");
 		kp4.kpbjys("#FF8A80");
-		wb1.kjd(8);
-		wb2.kjd(8);
-		wb3.kjd(0);
-		wb4.kjd(8);
+		wb1.kjd(View.GONE);
+		wb2.kjd(View.GONE);
+		wb3.kjd(View.VISIBLE);
+		wb4.kjd(View.GONE);
 
 		//功能界面动画
 		gj.dh dh=gj.dh();
@@ -250,10 +249,10 @@ public class zhuye extends iActivity{
 		xxbj xxbj2=st.xxbj(R.id.发现窗口);
 		xxbj xxbj3=st.xxbj(R.id.首页窗口);
 		xxbj xxbj4=st.xxbj(R.id.我的窗口);
-		xxbj3.kjd(8);
-		xxbj2.kjd(8);
-		xxbj1.kjd(0);
-		xxbj4.kjd(8);
+		xxbj3.kjd(View.GONE);
+		xxbj2.kjd(View.GONE);
+		xxbj1.kjd(View.VISIBLE);
+		xxbj4.kjd(View.GONE);
 	}
 
 	private View.OnClickListener 我的承载Listener = new View.OnClickListener() {
@@ -278,10 +277,10 @@ public class zhuye extends iActivity{
 		kp2.kpbjys("#FF8A80");
 		kp3.kpbjys("#FF8A80");
 		kp4.kpbjys("#71ffffff");
-		wb1.kjd(8);
-		wb2.kjd(8);
-		wb3.kjd(8);
-		wb4.kjd(0);
+		wb1.kjd(View.GONE);
+		wb2.kjd(View.GONE);
+		wb3.kjd(View.GONE);
+		wb4.kjd(View.VISIBLE);
 
 		//我的界面动画
 		gj.dh dh=gj.dh();
@@ -304,10 +303,10 @@ public class zhuye extends iActivity{
 		xxbj xxbj2=st.xxbj(R.id.发现窗口);
 		xxbj xxbj3=st.xxbj(R.id.功能窗口);
 		xxbj xxbj4=st.xxbj(R.id.首页窗口);
-		xxbj4.kjd(8);
-		xxbj2.kjd(8);
-		xxbj3.kjd(8);
-		xxbj1.kjd(0);
+		xxbj4.kjd(View.GONE);
+		xxbj2.kjd(View.GONE);
+		xxbj3.kjd(View.GONE);
+		xxbj1.kjd(View.VISIBLE);
 	}
 
 	private void __initialize() {

@@ -90,8 +90,8 @@ public class zjm3 extends iActivity {
 		xxbj xxbj19 = st.xxbj(_rootviewgroup_self, R.id.xxbj19);
 		xxbj xxbj13 = st.xxbj(_rootviewgroup_self, R.id.xxbj13);
 		
-		// These are the content containers, one per tab. A tap leaves only its own container with
-		// kjd(0).
+		// These are the content containers, one per tab. A tap leaves only its own container
+		// visible.
 		final xxbj 全部软件 = st.xxbj(_rootviewgroup_self, R.id.全部软件);
 		final xxbj 黑科技 = st.xxbj(_rootviewgroup_self, R.id.黑科技);
 		final xxbj 实用软件 = st.xxbj(_rootviewgroup_self, R.id.实用软件);
@@ -125,14 +125,14 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ffffffff");
 					kp7.kpbjys("#ffffffff");
 					kp8.kpbjys("#ffffffff");
-					// Exactly one container gets kjd(0); the other six get kjd(8).
-					全部软件.kjd(0);
-					黑科技.kjd(8);
-					实用软件.kjd(8);
-					影视音乐.kjd(8);
-					漫画小说.kjd(8);
-					破解手游.kjd(8);
-					其他软件.kjd(8);
+					// Exactly one container is visible; the other six are gone.
+					全部软件.kjd(View.VISIBLE);
+					黑科技.kjd(View.GONE);
+					实用软件.kjd(View.GONE);
+					影视音乐.kjd(View.GONE);
+					漫画小说.kjd(View.GONE);
+					破解手游.kjd(View.GONE);
+					其他软件.kjd(View.GONE);
 				}
 		});
 		xxbj15.sj.dj(new View.OnClickListener(){
@@ -156,13 +156,13 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ffffffff");
 					kp7.kpbjys("#ffffffff");
 					kp8.kpbjys("#ffffffff");
-					全部软件.kjd(8);
-					黑科技.kjd(0);
-					实用软件.kjd(8);
-					影视音乐.kjd(8);
-					漫画小说.kjd(8);
-					破解手游.kjd(8);
-					其他软件.kjd(8);
+					全部软件.kjd(View.GONE);
+					黑科技.kjd(View.VISIBLE);
+					实用软件.kjd(View.GONE);
+					影视音乐.kjd(View.GONE);
+					漫画小说.kjd(View.GONE);
+					破解手游.kjd(View.GONE);
+					其他软件.kjd(View.GONE);
 				}
 		});
 		xxbj16.sj.dj(new View.OnClickListener(){
@@ -184,13 +184,13 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ffffffff");
 					kp7.kpbjys("#ffffffff");
 					kp8.kpbjys("#ffffffff");
-					全部软件.kjd(8);
-					黑科技.kjd(8);
-					实用软件.kjd(0);
-					影视音乐.kjd(8);
-					漫画小说.kjd(8);
-					破解手游.kjd(8);
-					其他软件.kjd(8);
+					全部软件.kjd(View.GONE);
+					黑科技.kjd(View.GONE);
+					实用软件.kjd(View.VISIBLE);
+					影视音乐.kjd(View.GONE);
+					漫画小说.kjd(View.GONE);
+					破解手游.kjd(View.GONE);
+					其他软件.kjd(View.GONE);
 				}
 		});
 		xxbj17.sj.dj(new View.OnClickListener(){
@@ -212,13 +212,13 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ffffffff");
 					kp7.kpbjys("#ffffffff");
 					kp8.kpbjys("#ffffffff");
-					全部软件.kjd(8);
-					黑科技.kjd(8);
-					实用软件.kjd(8);
-					影视音乐.kjd(0);
-					漫画小说.kjd(8);
-					破解手游.kjd(8);
-					其他软件.kjd(8);
+					全部软件.kjd(View.GONE);
+					黑科技.kjd(View.GONE);
+					实用软件.kjd(View.GONE);
+					影视音乐.kjd(View.VISIBLE);
+					漫画小说.kjd(View.GONE);
+					破解手游.kjd(View.GONE);
+					其他软件.kjd(View.GONE);
 				}
 		});
 		xxbj18.sj.dj(new View.OnClickListener(){
@@ -240,13 +240,13 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ff000000");
 					kp7.kpbjys("#ffffffff");
 					kp8.kpbjys("#ffffffff");
-					全部软件.kjd(8);
-					黑科技.kjd(8);
-					实用软件.kjd(8);
-					影视音乐.kjd(8);
-					漫画小说.kjd(0);
-					破解手游.kjd(8);
-					其他软件.kjd(8);
+					全部软件.kjd(View.GONE);
+					黑科技.kjd(View.GONE);
+					实用软件.kjd(View.GONE);
+					影视音乐.kjd(View.GONE);
+					漫画小说.kjd(View.VISIBLE);
+					破解手游.kjd(View.GONE);
+					其他软件.kjd(View.GONE);
 				}
 		});
 		xxbj19.sj.dj(new View.OnClickListener(){
@@ -268,13 +268,13 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ffffffff");
 					kp7.kpbjys("#ff000000");
 					kp8.kpbjys("#ffffffff");
-					全部软件.kjd(8);
-					黑科技.kjd(8);
-					实用软件.kjd(8);
-					影视音乐.kjd(8);
-					漫画小说.kjd(8);
-					破解手游.kjd(0);
-					其他软件.kjd(8);
+					全部软件.kjd(View.GONE);
+					黑科技.kjd(View.GONE);
+					实用软件.kjd(View.GONE);
+					影视音乐.kjd(View.GONE);
+					漫画小说.kjd(View.GONE);
+					破解手游.kjd(View.VISIBLE);
+					其他软件.kjd(View.GONE);
 				}
 		});
 		xxbj13.sj.dj(new View.OnClickListener(){
@@ -296,13 +296,13 @@ public class zjm3 extends iActivity {
 					kp6.kpbjys("#ffffffff");
 					kp7.kpbjys("#ffffffff");
 					kp8.kpbjys("#ff000000");
-					全部软件.kjd(8);
-					黑科技.kjd(8);
-					实用软件.kjd(8);
-					影视音乐.kjd(8);
-					漫画小说.kjd(8);
-					破解手游.kjd(8);
-					其他软件.kjd(0);
+					全部软件.kjd(View.GONE);
+					黑科技.kjd(View.GONE);
+					实用软件.kjd(View.GONE);
+					影视音乐.kjd(View.GONE);
+					漫画小说.kjd(View.GONE);
+					破解手游.kjd(View.GONE);
+					其他软件.kjd(View.VISIBLE);
 				}
 		});
 		// The first tab's content is set only once, here at load, not in its handler. A tap on

@@ -22,9 +22,7 @@ public class code extends iClass
 	{
 
 		gj.xc(new Thread(){ @Override public void run(){
-			// tokenz is the token.so path and tokenz2 the email.so path. The success branch passes
-			// the same paths to wj.xrwb.
-			final String tokenz=main.file+"token.so";final String tokenz2=main.file+"email.so";	    final String email=wj.dqwb(tokenz2);	    final String token=wj.dqwb(tokenz);
+			final String tokenPath=main.file+"token.so";final String emailPath=main.file+"email.so";	    final String email=wj.dqwb(emailPath);	    final String token=wj.dqwb(tokenPath);
 			String url = main.url+ "logon.php";
 			String[] ss={"email="+email,"token="+token};
 			final	String make = wl.hq(url, ss, "utf-8");
@@ -40,13 +38,12 @@ zf.json json =	zf.json(make);
 		// to zhuye.
 		Object token=json.hq(jo,"token");
 
-	wj.xrwb(tokenz,token);
-		Object  app=json.hq(jo,"email");
-	wj.xrwb(tokenz2,app);
-		Object  app2 =json.hq(jo,"notice");
-		// Parallel to values: email pairs with app and notice with app2.
+	wj.xrwb(tokenPath,token);
+		Object  email=json.hq(jo,"email");
+	wj.xrwb(emailPath,email);
+		Object  notice =json.hq(jo,"notice");
 		final String[] names={"email","token","user","time","notice"};
-		final Object[] values={app,token,user,time,app2};
+		final Object[] values={email,token,user,time,notice};
 gj.jmxc(new Runnable(){				@Override
 				public void run(){ // 这个是在UI线程动作
 					Object msg=json.hq(jo,"msg");

@@ -37,8 +37,6 @@ public class app_list6 extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(final Activity activity, View ownerView) {
 		((LinearLayout) findViewById(activity, ownerView, R.id.xxbj2)).setOnClickListener(itemClickListener);
-		LinearLayout xxbj1 = (LinearLayout) findViewById(activity, ownerView, R.id.xxbj1);
-		LinearLayout ruanjianlist_v = (LinearLayout) findViewById(activity, ownerView, R.id.ruanjianlist_v);
 
 
 		this.__layoutIsLoaded(activity,ownerView);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chenghui.downloadprogress.widget.DownloadView;
@@ -186,7 +185,6 @@ gj.xc((new Thread() { @Override public void run() {
 	public void _$_viewAutomaticSettingEvent(final Activity activity, View ownerView) {
 		((LinearLayout) findViewById(activity, ownerView, R.id.xxbj27)).setOnClickListener(closeClickListener);
 		((LinearLayout) findViewById(activity, ownerView, R.id.xxbj20)).setOnClickListener(imageClickListener);
-		TextView textView = (TextView) findViewById(activity, ownerView, R.id.wb6);
   	((LinearLayout) findViewById(activity, ownerView, R.id.xxbj25)).setOnClickListener(jumpClickListener);
 
 

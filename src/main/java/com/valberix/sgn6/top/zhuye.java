@@ -322,7 +322,6 @@ public class zhuye extends iActivity{
 		((LinearLayout) findViewById(activity, view, R.id.首页承载)).setOnClickListener(首页承载Listener);
 		((LinearLayout) findViewById(activity, view, R.id.发现承载)).setOnClickListener(发现承载Listener);
 		((LinearLayout) findViewById(activity, view, R.id.功能承载)).setOnClickListener(功能承载Listener);
-		LinearLayout myLayout = (LinearLayout) findViewById(activity, view, R.id.我的布局);
 		((LinearLayout) findViewById(activity, view, R.id.我的承载)).setOnClickListener(我的承载Listener);
 		__layoutIsLoaded(activity, view);
 	}

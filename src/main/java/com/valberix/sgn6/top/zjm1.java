@@ -2,7 +2,6 @@ package com.valberix.sgn6.top;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -93,7 +92,6 @@ public class zjm1 extends iActivity{
 				}
 
 			});
-		String email = zhuye.email;
 	}
 	
 	private void __initialize() {
@@ -103,7 +101,6 @@ public class zjm1 extends iActivity{
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
 		// The casts below require these ids to stay RelativeLayouts in the layout.
-		CardView kp3Card = (CardView) findViewById(activity, view, R.id.kp3);
 		((RelativeLayout) findViewById(activity, view, R.id.xdbj10)).setOnClickListener(微信名片Listener);
 		((RelativeLayout) findViewById(activity, view, R.id.xdbj12)).setOnClickListener(头像生成Listener);
 		((RelativeLayout) findViewById(activity, view, R.id.xdbj11)).setOnClickListener(美女视频Listener);

@@ -51,7 +51,6 @@ public class zjm3 extends iActivity {
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity _rootactivity, View _rootviewgroup_self) {
 
-		LinearLayout xxbj6 = (LinearLayout)findViewById(_rootactivity,_rootviewgroup_self,R.id.xxbj6);
 		LinearLayout xxbj5 = (LinearLayout)findViewById(_rootactivity,_rootviewgroup_self,R.id.xxbj5);
 		
 		// Only xxbj5 gets a listener here, and it opens app_sou.

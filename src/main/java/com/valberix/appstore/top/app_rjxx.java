@@ -131,11 +131,11 @@ gj.xc((new Thread() { @Override public void run() {
 									// Kept for onImageClick and null until this runs.
 									// String.valueOf turns a null img into the text "null".
 									图片链接=String.valueOf(img);
-			tx imageView2 = st.tx(R.id.tx3);
+			tx iconBox = st.tx(R.id.tx3);
 
-			tx imageView3 = st.tx(R.id.tx1);
-						Glide.with(app_rjxx.this).load(图标).into(imageView2.st);
-						Glide.with(app_rjxx.this).load(img).into(imageView3.st);
+			tx imageBox = st.tx(R.id.tx1);
+						Glide.with(app_rjxx.this).load(图标).into(iconBox.st);
+						Glide.with(app_rjxx.this).load(img).into(imageBox.st);
 
 
 									Object 会员  = json.hq(obj,"mem");

@@ -65,17 +65,17 @@ public class zaobao extends iActivity
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-		((LinearLayout) findViewById(activity, view, R.id.xxbj4)).setOnClickListener(xxbj4Listener);
+		((LinearLayout) findViewById(activity, view, R.id.xxbj4)).setOnClickListener(closeClickListener);
 		__layoutIsLoaded(activity, view);
 	}
 	
-	private View.OnClickListener xxbj4Listener = new View.OnClickListener() {
+	private View.OnClickListener closeClickListener = new View.OnClickListener() {
 		public void onClick(View _view) {
-			onXxbj4Click(_view);
+			onCloseClick(_view);
 		}
 	};
 	
-	private void onXxbj4Click(View _view) {
+	private void onCloseClick(View _view) {
 		gj.gb();
 	}
 }

@@ -25,7 +25,7 @@ import i.runlibrary.app.v.xxbj;
  */
 public class zjm3 extends iActivity {
 
-	private View.OnClickListener clickListener = new View.OnClickListener(){
+	private View.OnClickListener searchClickListener = new View.OnClickListener(){
 
 		public void onClick(View view) {
 			onAppSouClick(view);
@@ -54,7 +54,7 @@ public class zjm3 extends iActivity {
 		LinearLayout xxbj5 = (LinearLayout)findViewById(_rootactivity,_rootviewgroup_self,R.id.xxbj5);
 		
 		// Only xxbj5 gets a listener here, and it opens app_sou.
-		xxbj5.setOnClickListener(clickListener);
+		xxbj5.setOnClickListener(searchClickListener);
 		
 		__layoutIsLoaded(_rootactivity,_rootviewgroup_self);
 	}
